@@ -1,0 +1,100 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LCallForwardBusyInt complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LCallForwardBusyInt", propOrder = {
+    "forwardToVoiceMail",
+    "callingSearchSpaceName",
+    "destination"
+})
+public class LCallForwardBusyInt {
+
+    // FIELD access binds these fields by name, in the order the propOrder list fixes. Unlike the
+    // alternate-party and no-answer types, this one has no duration element.
+    protected String forwardToVoiceMail;
+    protected XFkType callingSearchSpaceName;
+    // Null leaves the element out of the marshalled XML. An empty string still writes an empty
+    // element.
+    protected String destination;
+
+    /**
+     * Gets the value of the forwardToVoiceMail property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getForwardToVoiceMail() {
+        return forwardToVoiceMail;
+    }
+
+    /**
+     * Sets the value of the forwardToVoiceMail property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setForwardToVoiceMail(String value) {
+        // No checks are made, so any text or null is stored and later marshalled exactly as
+        // passed.
+        this.forwardToVoiceMail = value;
+    }
+
+    /**
+     * Gets the value of the callingSearchSpaceName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XFkType }
+     *     
+     */
+    public XFkType getCallingSearchSpaceName() {
+        return callingSearchSpaceName;
+    }
+
+    /**
+     * Sets the value of the callingSearchSpaceName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XFkType }
+     *     
+     */
+    public void setCallingSearchSpaceName(XFkType value) {
+        this.callingSearchSpaceName = value;
+    }
+
+    /**
+     * Gets the value of the destination property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestination() {
+        return destination;
+    }
+
+    /**
+     * Sets the value of the destination property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestination(String value) {
+        this.destination = value;
+    }
+
+}
