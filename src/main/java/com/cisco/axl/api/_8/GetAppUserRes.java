@@ -1,0 +1,16 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetAppUserRes complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetAppUserRes")
+public class GetAppUserRes
+    extends APIResponse
+{
+
+}

@@ -1,0 +1,16 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetCommonDeviceConfigRes complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetCommonDeviceConfigRes")
+public class GetCommonDeviceConfigRes
+    extends APIResponse
+{
+
+}

@@ -1,0 +1,16 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetRouteListRes complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetRouteListRes")
+public class GetRouteListRes
+    extends APIResponse
+{
+
+}

@@ -1,0 +1,16 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetVg224Res complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetVg224Res")
+public class GetVg224Res
+    extends APIResponse
+{
+
+}

@@ -1,0 +1,16 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ListCiscoCatalyst6000E1VoIPGatewayRes complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListCiscoCatalyst6000E1VoIPGatewayRes")
+public class ListCiscoCatalyst6000E1VoIPGatewayRes
+    extends APIResponse
+{
+
+}

@@ -1,0 +1,14 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RTODAccessMember complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RTODAccessMember")
+public class RTODAccessMember {
+
+}

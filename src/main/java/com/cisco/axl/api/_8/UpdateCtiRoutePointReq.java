@@ -1,0 +1,23 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateCtiRoutePointReq complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateCtiRoutePointReq")
+public class UpdateCtiRoutePointReq {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Lines {
+
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateHuntListReq complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateHuntListReq")
+public class UpdateHuntListReq {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class AddMembers
+        extends XCommonMembersExtension
+    {
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Members
+        extends XCommonMembersExtension
+    {
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class RemoveMembers
+        extends XCommonMembersExtension
+    {
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdatePhoneReq complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdatePhoneReq")
+public class UpdatePhoneReq {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class BlfDirectedCallParks {
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Services {
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for XDeviceMobility complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XDeviceMobility")
+public class XDeviceMobility {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Members
+        extends XCommonMembersExtension
+    {
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for XSipTrunk complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XSipTrunk")
+public class XSipTrunk {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Destinations
+        extends XCommonMembersExtension
+    {
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SigDigits {
+
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for XUserGroup complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XUserGroup")
+public class XUserGroup {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Members
+        extends XCommonMembersExtension
+    {
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class UserRoles
+        extends XCommonMembersExtension
+    {
+
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.cisco.axl.api._8;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for XVg224 complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XVg224")
+public class XVg224 {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Units {
+
+        /**
+         * <p>Java class for anonymous complex type.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Unit {
+
+            /**
+             * <p>Java class for anonymous complex type.
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "")
+            public static class Subunits {
+
+                /**
+                 * <p>Java class for anonymous complex type.
+                 */
+                @XmlAccessorType(XmlAccessType.FIELD)
+                @XmlType(name = "")
+                public static class Subunit {
+
+                }
+
+            }
+
+        }
+
+    }
+
+}
