@@ -37,7 +37,7 @@ public class Demo {
     public void getPhoneInfo() {
         ucHost = promptUser("  Host: ");
         ucAdmin = promptUser("  OS Admin Account: ");
-        ucPswd = promptUser("  OS Admin Password: ");
+        ucPswd = promptPassword("  OS Admin Password: ");
         informUser("%nEnter the name of the phone you want to retrieve information about.%n");
         phoneName = promptUser("  Phone Name: ");
 
@@ -75,5 +75,13 @@ public class Demo {
             answer = System.console().readLine(question);
         }
         return answer.trim();
+    }
+
+    private static String promptPassword(final String question) {
+        char[] answer = null;
+        while ((answer == null) || (answer.length == 0)) {
+            answer = System.console().readPassword(question);
+        }
+        return new String(answer).trim();
     }
 }

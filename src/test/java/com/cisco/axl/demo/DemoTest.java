@@ -1,6 +1,7 @@
 package com.cisco.axl.demo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,13 +60,26 @@ class DemoTest {
 
     /** Runs Demo in a terminal with the given answers. */
     private static Run runDemo(String answers) throws Exception {
+        return runDemo(answers, "", "");
+    }
+
+    /** Runs Demo in a terminal with the given answers, and the later answers once it shows the prompt. */
+    private static Run runDemo(String answers, String prompt, String laterAnswers) throws Exception {
         String command = "'" + JAVA + "' -Djavax.net.ssl.trustStore=stubs/localhost.p12"
             + " -Djavax.net.ssl.trustStorePassword=changeit -cp '" + CLASSPATH + "' com.cisco.axl.demo.Demo";
         Process demo = new ProcessBuilder("script", "-qec", command, "/dev/null").redirectErrorStream(true).start();
+        ByteArrayOutputStream shown = new ByteArrayOutputStream();
         try (OutputStream in = demo.getOutputStream()) {
             in.write(answers.getBytes(StandardCharsets.UTF_8));
+            in.flush();
+            byte[] buffer = new byte[4096];
+            for (int n; !new String(shown.toByteArray(), StandardCharsets.UTF_8).contains(prompt)
+                    && (n = demo.getInputStream().read(buffer)) > 0; ) {
+                shown.write(buffer, 0, n);
+            }
+            in.write(laterAnswers.getBytes(StandardCharsets.UTF_8));
         }
-        String output = readAll(demo.getInputStream());
+        String output = new String(shown.toByteArray(), StandardCharsets.UTF_8) + readAll(demo.getInputStream());
         assertTrue(demo.waitFor(60, TimeUnit.SECONDS), output);
         return new Run(demo.exitValue(), output);
     }
@@ -84,6 +98,13 @@ class DemoTest {
         Run run = runDemo("\nlocalhost\nadmin\nsecret\nSEP001122334455\n");
         assertTrue(run.output.contains("Product=Cisco 7975"), run.output);
         assertEquals(0, run.status, run.output);
+    }
+
+    @Test
+    void thePasswordIsNotShownAsItIsTyped() throws Exception {
+        Run run = runDemo("\nlocalhost\nadmin\n", "Password: ", "secret\nSEP001122334455\n");
+        assertFalse(run.output.contains("secret"), run.output);
+        assertTrue(run.output.contains("Product=Cisco 7975"), run.output);
     }
 
     @Test
