@@ -49,9 +49,9 @@ public class Demo {
         final AXLAPIService axlService = new AXLAPIService();
         final AXLPort axlPort = axlService.getAXLPort();
 
-        final String validatorUrl = new StringBuilder("https://").append(ucHost).append(":8443/axl/").toString();
+        final String axlUrl = new StringBuilder("https://").append(ucHost).append(":8443/axl/").toString();
 
-        ((BindingProvider) axlPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, validatorUrl);
+        ((BindingProvider) axlPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, axlUrl);
         ((BindingProvider) axlPort).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, ucAdmin);
         ((BindingProvider) axlPort).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, ucPswd);
 
